@@ -1,0 +1,14 @@
+package com.calnelor.frontendoqs2.entity;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * 实体类
+ * </p>
+ */
+@Data
+public class ExamineGroupObj {
+    private Long id;
+    private String name;
+}

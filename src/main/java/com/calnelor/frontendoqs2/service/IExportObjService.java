@@ -1,0 +1,20 @@
+package com.calnelor.frontendoqs2.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.frontendoqs2.entity.ExportObj;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 服务类
+ * </p>
+ *
+ */
+public interface IExportObjService extends IService<ExportObj> {
+    /**
+     * Returns rows as raw Maps rather than ExportObj entities, so callers read fields by key.
+     */
+    List<Map> querys(Map<String, Object> condition);
+}

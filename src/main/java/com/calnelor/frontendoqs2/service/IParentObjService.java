@@ -1,0 +1,20 @@
+package com.calnelor.frontendoqs2.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.frontendoqs2.entity.ParentObj;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 服务类
+ * </p>
+ *
+ */
+public interface IParentObjService extends IService<ParentObj> {
+    /**
+     * Returns rows as raw Maps rather than ParentObj entities, so callers read fields by key.
+     */
+    List<Map> querys(Map<String, Object> condition);
+}
