@@ -135,6 +135,11 @@ class Frontendoqs2ApplicationTests {
         assertThat(nameAt(path, id)).isEqualTo("pear");
         call(patch(path + "/" + id), "{\"name\":\"plum\"}");
         assertThat(nameAt(path, id)).isEqualTo("plum");
+        save(path, "apple");
+        long apple = idOf(path, "apple");
+        call(patch(path + "/" + id), "{\"id\":" + apple + ",\"name\":\"fig\"}");
+        assertThat(nameAt(path, id)).isEqualTo("fig");
+        assertThat(nameAt(path, apple)).isEqualTo("apple");
     }
 
     @ParameterizedTest

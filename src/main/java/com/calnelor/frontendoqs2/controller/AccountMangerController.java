@@ -63,6 +63,7 @@ public class AccountMangerController {
 
     @PatchMapping("/accountmangers/{id}")
     public XfR patchUpdate(@RequestBody AccountManger accountManger, @PathVariable Long id) {
+        accountManger.setId(id);
         // Loads the stored row first, so that fields left out of the request body keep their
         // current values.
         AccountManger upaccountManger = (AccountManger)accountMangerServiceImpl.getById(id);

@@ -61,6 +61,7 @@ public class ChildObjController {
 
     @PatchMapping("/childobjs/{id}")
     public XfR patchUpdate(@RequestBody ChildObj childObj, @PathVariable Long id) {
+        childObj.setId(id);
         // Reads the current row so that a partial body does not wipe the fields it leaves out.
         ChildObj upchildObj = (ChildObj)childObjServiceImpl.getById(id);
         // Merging happens only when the id was found.

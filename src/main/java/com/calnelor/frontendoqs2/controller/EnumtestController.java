@@ -61,6 +61,7 @@ public class EnumtestController {
 
     @PatchMapping("/enumtests/{id}")
     public XfR patchUpdate(@RequestBody Enumtest enumtest, @PathVariable Long id) {
+        enumtest.setId(id);
         // Fetching the stored row first keeps omitted fields at their current values.
         Enumtest upenumtest = (Enumtest)enumtestServiceImpl.getById(id);
         // The merge is skipped when no row has this id.

@@ -62,6 +62,7 @@ public class ExportObjController {
 
     @PatchMapping("/exportobjs/{id}")
     public XfR patchUpdate(@RequestBody ExportObj exportObj, @PathVariable Long id) {
+        exportObj.setId(id);
         // Loading the existing row first preserves fields the caller did not send.
         ExportObj upexportObj = (ExportObj)exportObjServiceImpl.getById(id);
         // Only an existing row is merged.

@@ -63,6 +63,7 @@ public class InvoicedetailBthvwfgv8az5xchcnsz7d6Controller {
 
     @PatchMapping("/invoicedetailbthvwfgv8az5xchcnsz7d6s/{id}")
     public XfR patchUpdate(@RequestBody InvoicedetailBthvwfgv8az5xchcnsz7d6 invoicedetailBthvwfgv8az5xchcnsz7d6, @PathVariable Long id) {
+        invoicedetailBthvwfgv8az5xchcnsz7d6.setId(id);
         // The stored invoice detail is read first, so a partial body leaves untouched columns at
         // their saved values.
         InvoicedetailBthvwfgv8az5xchcnsz7d6 upinvoicedetailBthvwfgv8az5xchcnsz7d6 = (InvoicedetailBthvwfgv8az5xchcnsz7d6) invoicedetailBthvwfgv8az5xchcnsz7d6ServiceImpl.getById(id);

@@ -61,6 +61,7 @@ public class ParentObjController {
 
     @PatchMapping("/parentobjs/{id}")
     public XfR patchUpdate(@RequestBody ParentObj parentObj, @PathVariable Long id) {
+        parentObj.setId(id);
         // The stored row is loaded so that fields missing from the body keep their saved values.
         ParentObj upparentObj = (ParentObj)parentObjServiceImpl.getById(id);
         // The copy happens only for an existing id.

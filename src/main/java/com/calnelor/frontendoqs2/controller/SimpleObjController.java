@@ -62,6 +62,7 @@ public class SimpleObjController {
 
     @PatchMapping("/simpleobjs/{id}")
     public XfR patchUpdate(@RequestBody SimpleObj simpleObj, @PathVariable Long id) {
+        simpleObj.setId(id);
         // Fetches the current row first, so an update with only some fields keeps the others
         // unchanged.
         SimpleObj upsimpleObj = (SimpleObj)simpleObjServiceImpl.getById(id);

@@ -63,6 +63,7 @@ public class SpecialAdditionsController {
     @PatchMapping("/specialadditionss/{id}")
     public XfR  patchUpdate(@RequestBody SpecialAdditions specialAdditions, @PathVariable Long id){
 
+        specialAdditions.setId(id);
         SpecialAdditions upspecialAdditions = specialAdditionsServiceImpl.getById(id);
         if(upspecialAdditions != null) upspecialAdditions =  (SpecialAdditions) ObjectCopyUtils.copyProperties(specialAdditions,upspecialAdditions, true);
         return XfR.ok(specialAdditionsServiceImpl.updateById(upspecialAdditions));
