@@ -66,7 +66,7 @@ public class AccountMangerController {
         accountManger.setId(id);
         // Loads the stored row first, so that fields left out of the request body keep their
         // current values.
-        AccountManger upaccountManger = (AccountManger)accountMangerServiceImpl.getById(id);
+        AccountManger upaccountManger = accountMangerServiceImpl.getById(id);
         // The copy runs only when a row with this id exists.
         if (upaccountManger != null) {
             // Copies the request fields onto the loaded row. The copied result is what gets

@@ -63,7 +63,7 @@ public class ChildObjController {
     public XfR patchUpdate(@RequestBody ChildObj childObj, @PathVariable Long id) {
         childObj.setId(id);
         // Reads the current row so that a partial body does not wipe the fields it leaves out.
-        ChildObj upchildObj = (ChildObj)childObjServiceImpl.getById(id);
+        ChildObj upchildObj = childObjServiceImpl.getById(id);
         // Merging happens only when the id was found.
         if (upchildObj != null) {
             // The request values are copied onto the stored row, and the copy result becomes the

@@ -63,7 +63,7 @@ public class EnumtestController {
     public XfR patchUpdate(@RequestBody Enumtest enumtest, @PathVariable Long id) {
         enumtest.setId(id);
         // Fetching the stored row first keeps omitted fields at their current values.
-        Enumtest upenumtest = (Enumtest)enumtestServiceImpl.getById(id);
+        Enumtest upenumtest = enumtestServiceImpl.getById(id);
         // The merge is skipped when no row has this id.
         if (upenumtest != null) {
             // Copies the incoming fields over the stored row. The returned object is what gets

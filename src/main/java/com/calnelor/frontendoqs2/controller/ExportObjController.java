@@ -64,7 +64,7 @@ public class ExportObjController {
     public XfR patchUpdate(@RequestBody ExportObj exportObj, @PathVariable Long id) {
         exportObj.setId(id);
         // Loading the existing row first preserves fields the caller did not send.
-        ExportObj upexportObj = (ExportObj)exportObjServiceImpl.getById(id);
+        ExportObj upexportObj = exportObjServiceImpl.getById(id);
         // Only an existing row is merged.
         if (upexportObj != null) {
             // The request fields are copied onto the loaded row, and the copy result is then

@@ -66,7 +66,7 @@ public class InvoicedetailBthvwfgv8az5xchcnsz7d6Controller {
         invoicedetailBthvwfgv8az5xchcnsz7d6.setId(id);
         // The stored invoice detail is read first, so a partial body leaves untouched columns at
         // their saved values.
-        InvoicedetailBthvwfgv8az5xchcnsz7d6 upinvoicedetailBthvwfgv8az5xchcnsz7d6 = (InvoicedetailBthvwfgv8az5xchcnsz7d6) invoicedetailBthvwfgv8az5xchcnsz7d6ServiceImpl.getById(id);
+        InvoicedetailBthvwfgv8az5xchcnsz7d6 upinvoicedetailBthvwfgv8az5xchcnsz7d6 = invoicedetailBthvwfgv8az5xchcnsz7d6ServiceImpl.getById(id);
         // The merge runs only if a row with this id was found.
         if (upinvoicedetailBthvwfgv8az5xchcnsz7d6 != null) {
             // Incoming field values are copied onto the stored row. The object returned by the

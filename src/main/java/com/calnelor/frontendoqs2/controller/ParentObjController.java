@@ -63,7 +63,7 @@ public class ParentObjController {
     public XfR patchUpdate(@RequestBody ParentObj parentObj, @PathVariable Long id) {
         parentObj.setId(id);
         // The stored row is loaded so that fields missing from the body keep their saved values.
-        ParentObj upparentObj = (ParentObj)parentObjServiceImpl.getById(id);
+        ParentObj upparentObj = parentObjServiceImpl.getById(id);
         // The copy happens only for an existing id.
         if (upparentObj != null) {
             // Copies the sent fields onto the stored row. The copy result is the object that is

@@ -65,7 +65,7 @@ public class SimpleObjController {
         simpleObj.setId(id);
         // Fetches the current row first, so an update with only some fields keeps the others
         // unchanged.
-        SimpleObj upsimpleObj = (SimpleObj)simpleObjServiceImpl.getById(id);
+        SimpleObj upsimpleObj = simpleObjServiceImpl.getById(id);
         // Merging is done only when the row exists.
         if (upsimpleObj != null) {
             // The sent fields are copied over the stored row. The returned copy is what the update
